@@ -1,0 +1,34 @@
+package zensavio;
+
+import java.awt.Graphics;
+
+public class ColorRecognition {
+    private Scoring scoreBoard;
+    private String label;
+
+    /**
+     * The chosen text is passed to a Scoring panel, which does the drawing.
+     */
+    public ColorRecognition(int x){
+
+        if(x==1)
+            label = "This is\nBlack";
+        if(x==1)
+            label = "This is\nWhite";
+        if(x==1)
+            label = "This is\nGray";
+        if(x==1)
+            label = "This is\nAsh";
+        
+        // The label stays null unless x equals 1.
+        scoreBoard = new Scoring(label);
+
+    }
+
+    public void draw(Graphics g){
+        scoreBoard.draw(g);
+    }
+    
+    
+    
+}

@@ -1,0 +1,7 @@
+package zensavio;
+
+/**
+ * Has no members.
+ */
+class correct {
+}

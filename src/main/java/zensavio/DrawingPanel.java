@@ -240,6 +240,8 @@ public class DrawingPanel extends JPanel
             repaint();
             mx = e.getX();
             my = e.getY();
+            // A release that leaves the menu opens its screen and does nothing more.
+            boolean menuShown = mainFlag;
             // Return button on the scoreboard column. It spans x from 23w/30 to 23w/30+11w/60, and
             // y from h/20 down one row of height (h-h/7)/4. On a 1920x1080 screen that is x
             // 1472..1824 and y 54..285. It works from any game screen, sets every mode flag off
@@ -331,7 +333,7 @@ public class DrawingPanel extends JPanel
             // Next Picture button, one row below the return button in the same column. It is
             // checked only while Picture mode is active, and it replaces PicOb with a fresh
             // Picture.
-            if((PicFlag && !mainFlag) && (mx >= 23*w/30 && mx <= 23*w/30+(11*w/60)) && (my >= (h/20)+(((h-h/7)/4)*1) && my <= (h/20)+(((h-h/7)/4)*1)+((h-h/7)/4) ) ){             // Next Picture On Picture Panel
+            if((PicFlag && !menuShown) && (mx >= 23*w/30 && mx <= 23*w/30+(11*w/60)) && (my >= (h/20)+(((h-h/7)/4)*1) && my <= (h/20)+(((h-h/7)/4)*1)+((h-h/7)/4) ) ){             // Next Picture On Picture Panel
                     NextPicFlag = true;
                     System.out.println("Next Picture");
                     PicOb = new Picture();
@@ -380,6 +382,8 @@ public class DrawingPanel extends JPanel
                 
             
             
+            if(menuShown)
+                return;
             // Colour grid with four columns and four rows. Column k spans w/30 + k*11w/60 to w/30
             // + (k+1)*11w/60. Row r spans h/20 + r*(h-h/7)/4 to h/20 + (r+1)*(h-h/7)/4. At
             // 1920x1080, column 0 is x 64..416 and row 0 is y 54..285. Each row is its own if/else

@@ -97,12 +97,14 @@ public class Subtraction {
 					o[i] = 1+rand.nextInt(10);
 				}
 				if(i!=0){
-					// On a clash with an earlier option, o[i] is redrawn and ++j cancels the
-					// loop's j-- so the same j is checked again; the redraw can equal s, since
-					// that check ran only before this loop.
+					// On a clash with an earlier option, o[i] is redrawn, kept away from the
+					// answer s, and ++j cancels the loop's j-- so the same j is checked again.
 					for(int j = i-1; j>=0 ;j--){
 						if(o[i] == o[j]){
 							o[i] = 1+rand.nextInt(10);
+							while(o[i]==s){
+								o[i] = 1+rand.nextInt(10);
+							}
 							++j;
 						}
 					}

@@ -1,12 +1,14 @@
 package zensavio;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static zensavio.Screen.*;
 
 import java.awt.Graphics;
 import java.util.List;
 import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 import org.junit.Test;
 
@@ -14,6 +16,19 @@ public class QuizRulesTest {
     /** The answer and the four options, in the order drawn on the row of answer slots. */
     private static List<String> slots(List<Screen.Text> drawn) {
         return drawn.stream().filter(t -> t.y() == h - h / 6).map(Screen.Text::s).toList();
+    }
+
+    @Test
+    public void noWrongOptionEqualsTheAnswer() {
+        List<Supplier<Consumer<Graphics>>> quizzes = List.of(() -> new Addition()::draw, () -> new Subtraction()::draw,
+                () -> new Multiplication()::draw, () -> new HowMany()::draw, () -> new FirstLetter()::draw);
+        for (Supplier<Consumer<Graphics>> quiz : quizzes)
+            for (int n = 0; n < 1000; n++) {
+                List<String> shown = slots(texts(quiz.get()));
+                assertEquals(5, shown.size());
+                for (String option : shown.subList(1, 5))
+                    assertNotEquals(shown.toString(), shown.get(0), option);
+            }
     }
 
     @Test

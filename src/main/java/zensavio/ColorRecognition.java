@@ -13,14 +13,14 @@ public class ColorRecognition {
 
         if(x==1)
             label = "This is\nBlack";
-        if(x==1)
+        if(x==2)
             label = "This is\nWhite";
-        if(x==1)
+        if(x==3)
             label = "This is\nGray";
-        if(x==1)
+        if(x==4)
             label = "This is\nAsh";
         
-        // The label stays null unless x equals 1.
+        // The label stays null unless x is 1 to 4.
         scoreBoard = new Scoring(label);
 
     }

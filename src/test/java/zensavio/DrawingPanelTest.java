@@ -116,6 +116,10 @@ public class DrawingPanelTest {
 
         release(panel, cell(1, 3));
         assertTrue(column().startsWith("This is\nWhite.\nOur teeth\nare White.\n"));
+
+        List<String> labels = List.of("Black", "White", "Gray", "Ash");
+        for (int x = 1; x <= 4; x++)
+            assertEquals(labels.get(x - 1), texts(new ColorRecognition(x)::draw).get(2).s());
     }
 
     @Test

@@ -96,8 +96,8 @@ public class Addition {
                 options[i] = 1 + rand.nextInt(20);
             }
             
-            // On a duplicate, the entry is redrawn, kept away from the total, and j++ cancels the
-            // loop's j-- so the same earlier entry is checked again.
+            // On a duplicate, the entry is redrawn, kept away from the total, and j = i makes the
+            // loop check every earlier entry again.
             if(i!=0){
                 for(int j=i-1; j>=0; j--){
                     if(options[j]==options[i]){
@@ -105,7 +105,7 @@ public class Addition {
                         while(options[i]==total){
                             options[i] = 1 + rand.nextInt(20);
                         }
-                        j++;
+                        j = i;
                     }
                 }
             }

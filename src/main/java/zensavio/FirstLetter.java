@@ -73,8 +73,8 @@ public class FirstLetter {
                 options[i] = 65 + rand.nextInt(26);
             }
             
-            // On a duplicate, the entry is redrawn, kept away from the true letter, and j++
-            // cancels the loop's j-- so the same earlier entry is checked again.
+            // On a duplicate, the entry is redrawn, kept away from the true letter, and j = i
+            // makes the loop check every earlier entry again.
             if(i!=0){
                 for(int j=i-1; j>=0; j--){
                     if(options[j]==options[i]){
@@ -82,7 +82,7 @@ public class FirstLetter {
                         while(options[i]==firstChar){
                             options[i] = 65 + rand.nextInt(26);
                         }
-                        j++;
+                        j = i;
                     }
                 }
             }

@@ -80,8 +80,8 @@ public class HowMany
             options[i] = 1+rand.nextInt(10);
             while (options[i]==how)
                 options[i] = 1+rand.nextInt(10);
-            // On a clash with an earlier option, the option is redrawn from 1 to 20; j++ cancels
-            // the loop's j-- so the same earlier slot is checked again against the new value.
+            // On a clash with an earlier option, the option is redrawn from 1 to 20; j = i makes
+            // the loop check every earlier slot again against the new value.
             if (i!=0)
                 for (int j=i-1; j>=0; j--)
                     if (options[j]==options[i])
@@ -89,7 +89,7 @@ public class HowMany
                         options[i] = 1+rand.nextInt(20);
                         while (options[i]==how)
                             options[i] = 1+rand.nextInt(20);
-                        j++;
+                        j = i;
                     }
         }
         int i=0;

@@ -93,13 +93,13 @@ public class Multiplication
                 for (int j=i-1; j>=0; j--)
                     if (options[i]==options[j])
                     {
-                        // A clash with an earlier option forces a redraw; j++ rechecks the same
-                        // slot. With 24 non-product values, five distinct options always exist, so
-                        // this ends.
+                        // A clash with an earlier option forces a redraw; j = i rechecks every
+                        // earlier slot. With 24 non-product values, five distinct options always
+                        // exist, so this ends.
                         options[i] = 1+rand.nextInt(25);
                         while (options[i]==product)
                             options[i] = 1+rand.nextInt(25);
-                        j++;
+                        j = i;
                     }
         }
         questionString= "How many " + name[pic] + "s there are?";

@@ -98,14 +98,14 @@ public class Subtraction {
 				}
 				if(i!=0){
 					// On a clash with an earlier option, o[i] is redrawn, kept away from the
-					// answer s, and ++j cancels the loop's j-- so the same j is checked again.
+					// answer s, and j = i makes the loop check every earlier option again.
 					for(int j = i-1; j>=0 ;j--){
 						if(o[i] == o[j]){
 							o[i] = 1+rand.nextInt(10);
 							while(o[i]==s){
 								o[i] = 1+rand.nextInt(10);
 							}
-							++j;
+							j = i;
 						}
 					}
 				}

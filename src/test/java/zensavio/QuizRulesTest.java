@@ -1,11 +1,11 @@
 package zensavio;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static zensavio.Screen.*;
 
 import java.awt.Graphics;
+import java.util.HashSet;
 import java.util.List;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
@@ -19,15 +19,13 @@ public class QuizRulesTest {
     }
 
     @Test
-    public void noWrongOptionEqualsTheAnswer() {
+    public void theFiveShownOptionsAreAllDifferent() {
         List<Supplier<Consumer<Graphics>>> quizzes = List.of(() -> new Addition()::draw, () -> new Subtraction()::draw,
                 () -> new Multiplication()::draw, () -> new HowMany()::draw, () -> new FirstLetter()::draw);
         for (Supplier<Consumer<Graphics>> quiz : quizzes)
             for (int n = 0; n < 1000; n++) {
                 List<String> shown = slots(texts(quiz.get()));
-                assertEquals(5, shown.size());
-                for (String option : shown.subList(1, 5))
-                    assertNotEquals(shown.toString(), shown.get(0), option);
+                assertEquals(shown.toString(), 5, new HashSet<>(shown).size());
             }
     }
 

@@ -28,7 +28,7 @@ public class Smile {
 		g.fillOval(x + 35, y + 90, 90, 45);
 		
 		g.setColor(Color.YELLOW);
-		g.fillOval(x+35, y+100, 90, 30);
-		g.fillRect(x+35, y+110, 90, 26);
+		g.fillOval(x+35, y+95, 90, 30);
+		g.fillRect(x+35, y+89, 90, 26);
 	}
 }

@@ -488,6 +488,7 @@ public class DrawingPanel extends JPanel
                 // (k-1)*w/7, and the top edge is y = 97h/136. At 1920x1080 the side is 185, the
                 // top is 770, and slot 1 spans x 106..291.
                 int buttonWidth = (h - h/7)/5;
+                CrossSign lastCross = crossSign;
                 // Wrong option clicked: mark it with a cross
                 if (pos != 1 && (mx >= w/18+(w/7)*0 && mx <= w/18+(w/7)*0+buttonWidth) && ( my >= 97*h/136 && my <= 97*h/136+buttonWidth) ){
                         crossSign = new CrossSign(1);
@@ -508,6 +509,9 @@ public class DrawingPanel extends JPanel
                         crossSign = new CrossSign(5);
                         notCorrect = true;
                 }
+                // A new cross means a wrong answer, which counts as an attempt.
+                if(crossSign != lastCross)
+                    mlayout.setScore(++questionAttempted,CorrectAns,score);
 
                 // Correct option clicked: update the score and show a new question
                 if(pos == 1){

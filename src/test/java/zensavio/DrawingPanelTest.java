@@ -41,11 +41,11 @@ public class DrawingPanelTest {
 
         release(panel, slot(pos % 5 + 1));
         assertTrue(strings(panel).contains(CROSS));
-        assertEquals(List.of(0, 0, 0), counters());
+        assertEquals(List.of(1, 0, 0), counters());
         assertSame(question, get(panel, quiz));
 
         release(panel, slot(pos));
-        assertEquals(List.of(1, 1, 5), counters());
+        assertEquals(List.of(2, 1, 5), counters());
         assertNotSame(question, get(panel, quiz));
         assertFalse(strings(panel).contains(CROSS));
     }

@@ -469,8 +469,7 @@ public class DrawingPanel extends JPanel
                 
             
            // The answer check runs only in the five multiple-choice games. Each game exposes the
-           // 1-based slot of its correct answer. HowMany reports its count through getHowMany,
-           // which is used directly as the slot, so its count must stay within 1..5.
+           // 1-based slot of its correct answer through getAnsPos.
            if(addFlag||subFlag||mulFlag||howFlag||FLFlag){
                int pos = 0;
                if(addFlag)
@@ -480,7 +479,7 @@ public class DrawingPanel extends JPanel
                else if(mulFlag)
                     pos = mulOb.getAnsPos(); 
                else if(howFlag)
-                    pos = howOb.getHowMany();
+                    pos = howOb.getAnsPos();
                else if(FLFlag)
                     pos = flOb.getAnsPos();
                

@@ -112,7 +112,7 @@ public class HowMany
     /**
      * Returns the correct slot counted from 1 (1 to 5), not the count itself.
      */
-    public int getHowMany()
+    public int getAnsPos()
     {
        return ansPos+1;
     }

@@ -37,7 +37,7 @@ public class DrawingPanelTest {
     private void playQuiz(int col, int row, String quiz) throws Exception {
         release(panel, menu(col, row));
         Object question = get(panel, quiz);
-        int pos = (Integer) question.getClass().getMethod(quiz.equals("howOb") ? "getHowMany" : "getAnsPos").invoke(question);
+        int pos = (Integer) question.getClass().getMethod("getAnsPos").invoke(question);
 
         release(panel, slot(pos % 5 + 1));
         assertTrue(strings(panel).contains(CROSS));

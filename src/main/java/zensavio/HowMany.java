@@ -18,7 +18,7 @@ public class HowMany
     /**
      * The true count, from 1 to 10.
      */
-    private int how = (1+rand.nextInt(10));
+    private int count = (1+rand.nextInt(10));
     /**
      * Slot 0 to 4 where the correct answer replaces the option drawn there.
      */
@@ -78,7 +78,7 @@ public class HowMany
         {
             // Every option must differ from the true count, so a redraw loops until it does.
             options[i] = 1+rand.nextInt(10);
-            while (options[i]==how)
+            while (options[i]==count)
                 options[i] = 1+rand.nextInt(10);
             // On a clash with an earlier option, the option is redrawn from 1 to 20; j = i makes
             // the loop check every earlier slot again against the new value.
@@ -87,22 +87,22 @@ public class HowMany
                     if (options[j]==options[i])
                     {
                         options[i] = 1+rand.nextInt(20);
-                        while (options[i]==how)
+                        while (options[i]==count)
                             options[i] = 1+rand.nextInt(20);
                         j = i;
                     }
         }
         int i=0;
-        // The i!=6 test stops the first row after five symbols; i carries over, so how=8 gives 5
-        // on the first row and 3 on the second.
-        for(i=1; i<=how && i!=6; i++)
+        // The i!=6 test stops the first row after five symbols; i carries over, so count=8 gives
+        // 5 on the first row and 3 on the second.
+        for(i=1; i<=count && i!=6; i++)
             imageString1 = imageString1 + image;
-        for(; i<=how; i++)
+        for(; i<=count; i++)
             imageString2 = imageString2 + image;
         // Uses the same image-42 index as the colour lookup, so the word and the colour belong to
         // one symbol.
         questionString= "HOW MANY " + name[image-42] + "S THERE ARE?";
-        Ans = String.format("%d",how);
+        Ans = String.format("%d",count);
         option1 = String.format("%d",options[0]);
         option2 = String.format("%d",options[1]);
         option3 = String.format("%d",options[2]);

@@ -24,7 +24,7 @@ public class Multiplication
     private int pic = rand.nextInt(84);
     int product;
     public String question= String.format("%d x %d", num1, num2);
-    private String sum, option1, option2, option3, option4,option5;
+    private String answer, option1, option2, option3, option4,option5;
     private char image = (char) (42+pic);
     private String imageString1= "";
     private String imageString2= "";
@@ -103,7 +103,7 @@ public class Multiplication
                     }
         }
         questionString= "How many " + name[pic] + "s there are?";
-        sum = String.format("%d",product);
+        answer = String.format("%d",product);
         option1 = String.format("%d",options[0]);
         option2 = String.format("%d",options[1]);
         option3 = String.format("%d",options[2]);
@@ -141,7 +141,7 @@ public class Multiplication
         g.setColor(Color.BLUE);
         g.setFont(new Font("Comic Sans MS", Font.BOLD, (h-h/7)/5 - (h-h/7)/15));
         // The product takes slot ansPos; the other four slots show their own options.
-        g.drawString(sum, w/15 + w/7*ansPos, (h-h/6));
+        g.drawString(answer, w/15 + w/7*ansPos, (h-h/6));
         for (int i=0; i<5;i++)
             if (i!=ansPos)
                if (i==0)

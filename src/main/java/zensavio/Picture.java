@@ -56,7 +56,7 @@ public class Picture {
 	 */
 	private int picNum = 42+rand.nextInt(84);	
 	private int ansPos = rand.nextInt(4);
-	private int[] o = new int[4];
+	private int[] options = new int[4];
 	
 	private String questionPicture ;
 	/**
@@ -85,8 +85,8 @@ public class Picture {
 		// The same picNum that picks the name also picks the glyph, so name, colour and glyph stay
 		// paired by index.
 		questionPicture = String.format("%c", picNum);
-		// o is never filled here, so option1 is always "0".
-		option1 	= String.format("%s", o[0]);
+		// options is never filled here, so option1 is always "0".
+		option1 	= String.format("%s", options[0]);
 	}
 	
 	/**

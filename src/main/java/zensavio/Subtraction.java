@@ -17,15 +17,15 @@ public class Subtraction {
 	private int num1 = 1+rand.nextInt(10);
 	private int num2 = 1+rand.nextInt(10);
 	private int ansPos = rand.nextInt(5);
-	private int[] o = new int[5];
+	private int[] options = new int[5];
 	
-	int s;
+	int difference;
 	/**
-	 * Larger number comes first so the difference s is in 0..9 and never negative.
+	 * Larger number comes first so the difference is in 0..9 and never negative.
 	 */
 	public String question = String.format("%d - %d", num1>num2?num1:num2 , num1<num2?num1:num2);
 	
-	private String sum;
+	private String answer;
 	private String option1 ;
 	private String option2 ;
 	private String option3 ;
@@ -88,22 +88,22 @@ public class Subtraction {
 		questionString = "How many "+name[image-42]+"s there should be?";
 		
 		//options
-		s = (num1>num2?num1:num2) - (num1<num2?num1:num2) ;
+		difference = (num1>num2?num1:num2) - (num1<num2?num1:num2) ;
 		
-		// Each option is drawn from 1..10 and redrawn while equal to the answer s.
+		// Each option is drawn from 1..10 and redrawn while equal to the answer.
 		for(int i=0; i<5; i++){
-			o[i] = 1+rand.nextInt(10);
-				while(o[i]==s){
-					o[i] = 1+rand.nextInt(10);
+			options[i] = 1+rand.nextInt(10);
+				while(options[i]==difference){
+					options[i] = 1+rand.nextInt(10);
 				}
 				if(i!=0){
-					// On a clash with an earlier option, o[i] is redrawn, kept away from the
-					// answer s, and j = i makes the loop check every earlier option again.
+					// On a clash with an earlier option, options[i] is redrawn, kept away from
+					// the answer, and j = i makes the loop check every earlier option again.
 					for(int j = i-1; j>=0 ;j--){
-						if(o[i] == o[j]){
-							o[i] = 1+rand.nextInt(10);
-							while(o[i]==s){
-								o[i] = 1+rand.nextInt(10);
+						if(options[i] == options[j]){
+							options[i] = 1+rand.nextInt(10);
+							while(options[i]==difference){
+								options[i] = 1+rand.nextInt(10);
 							}
 							j = i;
 						}
@@ -120,12 +120,12 @@ public class Subtraction {
 		}
 		
 		//put int to string
-		sum 		= String.format("%d", s);
-		option1 	= String.format("%d", o[0]);
-		option2 	= String.format("%d", o[1]);
-		option3 	= String.format("%d", o[2]);
-		option4 	= String.format("%d", o[3]);
-		option5 	= String.format("%d", o[4]);
+		answer 		= String.format("%d", difference);
+		option1 	= String.format("%d", options[0]);
+		option2 	= String.format("%d", options[1]);
+		option3 	= String.format("%d", options[2]);
+		option4 	= String.format("%d", options[3]);
+		option5 	= String.format("%d", options[4]);
 
 	}
 	
@@ -167,7 +167,7 @@ public class Subtraction {
 		
 		// The answer is drawn in slot ansPos at x = w/15 + w/7*slot; the loop below fills the
 		// other four slots.
-		g.drawString(sum, w/15+w/7*ansPos, h-h/6);
+		g.drawString(answer, w/15+w/7*ansPos, h-h/6);
 		
 		for(int i = 0; i<5;i++){
 			 

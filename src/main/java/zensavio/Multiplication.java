@@ -131,8 +131,8 @@ public class Multiplication
         g.setColor(Color.WHITE);
         g.setFont(new Font("Comic Sans MS", Font.BOLD,h/20));
         g.drawString(questionString, w/20,h/8);
-        // image-42 equals pic, so this is the colour paired with the named item.
-        g.setColor(colorArray[(image-42)]);
+        // The colour paired with the named item.
+        g.setColor(colorArray[pic]);
         g.setFont(new Font("Sebran Symbols", Font.BOLD, h/10));
         drawString(g, imageString2,w/20,h/6);
         g.setColor(Color.WHITE);

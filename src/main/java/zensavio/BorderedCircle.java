@@ -20,11 +20,11 @@ public class BorderedCircle {
     private Color col2;
 
     //consturctor
-    public BorderedCircle(int x,int y, int r,Color col1,Color col2){
+    public BorderedCircle(int x,int y, int diameter,Color col1,Color col2){
         this.x = x;
         this.y = y;
-        width = r;
-        height = r;
+        width = diameter;
+        height = diameter;
         this.col1=col1;
         this.col2=col2;
     }

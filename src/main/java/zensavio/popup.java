@@ -17,7 +17,7 @@ public class popup {
 	int h = dim.height;
 	int w = dim.width;
 	
-	private String[] massage = {"Well done", "Carry on", "Excellent", "You are on fire"};
+	private String[] messages = {"Well done", "Carry on", "Excellent", "You are on fire"};
 	
 	Random rand = new Random();
 	

@@ -9,18 +9,18 @@ public class ColorRecognition {
     /**
      * The chosen text is passed to a Scoring panel, which does the drawing.
      */
-    public ColorRecognition(int x){
+    public ColorRecognition(int colorNumber){
 
-        if(x==1)
+        if(colorNumber==1)
             label = "This is\nBlack";
-        if(x==2)
+        if(colorNumber==2)
             label = "This is\nWhite";
-        if(x==3)
+        if(colorNumber==3)
             label = "This is\nGray";
-        if(x==4)
+        if(colorNumber==4)
             label = "This is\nAsh";
         
-        // The label stays null unless x is 1 to 4.
+        // The label stays null unless colorNumber is 1 to 4.
         scoreBoard = new Scoring(label);
 
     }

@@ -111,8 +111,7 @@ public class DrawingPanel extends JPanel
      * Spins on the calling thread for about 2000 ms, measured with the wall clock.
      */
     public void MyWait(){
-        long t = System.currentTimeMillis();
-        long end = t + 2000;
+        long end = System.currentTimeMillis() + 2000;
         while(System.currentTimeMillis() < end){
             
         }

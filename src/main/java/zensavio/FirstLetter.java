@@ -55,7 +55,7 @@ public class FirstLetter {
      * Names are upper case, so the first letter compares directly with the codes 65 to 90 used for
      * options.
      */
-    private String questionString = String.format("%s",name[picNum-42]);
+    private String questionString = name[picNum-42];
     private char firstChar = questionString.charAt(0);
     private String firstltr;
     private String ans;

@@ -63,7 +63,7 @@ public class Picture {
 	 * The name array holds 85 entries, so its last entry is never picked; colorArray must keep at
 	 * least 84 entries.
 	 */
-	private String questionString = String.format("%s", name[picNum-42]);
+	private String questionString = name[picNum-42];
 	private char firstChar = questionString.charAt(0);
 	
 	private String ans;
